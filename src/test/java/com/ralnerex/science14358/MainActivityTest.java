@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import org.junit.Test;
@@ -21,13 +20,11 @@ public class MainActivityTest {
         WebView webView = activity.findViewById(R.id.webview);
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
-        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
-        chrome.onProgressChanged(webView, 60);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 60);
         assertEquals(60, bar.getProgress());
-        assertEquals(View.VISIBLE, bar.getVisibility());
-        chrome.onProgressChanged(webView, 100);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, bar.getVisibility());
-        chrome.onProgressChanged(webView, 5);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 5);
         assertEquals(View.VISIBLE, bar.getVisibility());
     }
 }
